@@ -2,13 +2,13 @@ package app.push;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.firebase.messaging.p0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * LiveData holder for Firebase messaging objects.
  * A single shared instance serves every observer.
  */
-public class MessageLiveData extends LiveData<p0_2> {
+public class MessageLiveData extends LiveData<RemoteMessage> {
 
     private static MessageLiveData instance;
 
@@ -31,7 +31,7 @@ public class MessageLiveData extends LiveData<p0_2> {
      *
      * @param message The message to emit
      */
-    public void postMessage(p0_2 message) {
-        l(message);
+    public void postMessage(RemoteMessage message) {
+        postValue(message);
     }
 }

@@ -30,6 +30,6 @@ public class TokenLiveData extends LiveData<String> {
      * @param token The value to emit
      */
     public void postToken(String token) {
-        l(token);
+        postValue(token);
     }
 }
