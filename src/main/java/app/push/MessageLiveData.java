@@ -20,8 +20,10 @@ public class MessageLiveData extends LiveData<RemoteMessage> {
     public static MessageLiveData getInstance() {
         // Null only until the first call; every later call returns this same object, so all
         // observers and posters share one stream.
-        if (instance == null) {
-            instance = new MessageLiveData();
+        synchronized (MessageLiveData.class) {
+            if (instance == null) {
+                instance = new MessageLiveData();
+            }
         }
         return instance;
     }

@@ -18,8 +18,10 @@ public class TokenLiveData extends LiveData<String> {
     public static TokenLiveData getInstance() {
         // Created on the first call only; afterwards every caller gets this same object, so
         // posters and observers share one stream.
-        if (instance == null) {
-            instance = new TokenLiveData();
+        synchronized (TokenLiveData.class) {
+            if (instance == null) {
+                instance = new TokenLiveData();
+            }
         }
         return instance;
     }
